@@ -1,0 +1,7 @@
+@ParametersAreNonnullByDefault
+@ReturnTypesAreNonnullByDefault
+package pl.welnemex.log4j2;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import pl.welnemex.eid.api.ReturnTypesAreNonnullByDefault;
