@@ -1,0 +1,5 @@
+/* A stand-in for the eid library. */
+package pl.welnemex.eid.api;
+
+public @interface ReturnTypesAreNonnullByDefault {
+}
