@@ -4,4 +4,4 @@ package pl.welnemex.log4j2;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import pl.welnemex.eid.api.ReturnTypesAreNonnullByDefault;
+import pl.wavesoftware.eid.api.ReturnTypesAreNonnullByDefault;
